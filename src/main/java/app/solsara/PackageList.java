@@ -50,7 +50,7 @@ public class PackageList {
     public ArrayList<ReactPackage> createPackages() {
         // Arrays.asList returns a fixed-size list, so it is copied into an ArrayList that callers
         // can add to or remove from. Every call builds new package instances.
-        return new ArrayList<>(Arrays.asList(new ReactPackage[]{
+        return new ArrayList<>(Arrays.asList(
             new CorePackage(this.moduleOptions),
             new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
             new com.reactnativecommunity.cameraroll.CameraRollPackage(),
@@ -71,6 +71,6 @@ public class PackageList {
             new com.reactnativecommunity.webview.RNCWebViewPackage(),
             new com.RNFetchBlob.RNFetchBlobPackage(),
             new com.ashideas.rnrangeslider.RangeSliderPackage()
-        }));
+        ));
     }
 }
